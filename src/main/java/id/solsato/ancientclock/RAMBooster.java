@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
+import com.google.android.material.IdRes;
+
 /**
  * Implementation of App Widget functionality.
  */
@@ -15,8 +17,8 @@ public class RAMBooster extends AppWidgetProvider {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        // Every action except a widget update is dropped here, and the base class dispatch is not
-        // called.
+        // Every action except a widget update is dropped here; an update goes on to the base class
+        // dispatch.
         if (!AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(action)) {
             return;
         }
@@ -27,8 +29,9 @@ public class RAMBooster extends AppWidgetProvider {
         // Null when the broadcast carries no id list.
         int[] appWidgetIds = intent.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS);
 
-        // These views carry no click intent.
+        // These views carry no click intent until onUpdate replaces them.
         mgr.updateAppWidget(appWidgetIds, buttonRemoteViews);
+        super.onReceive(context, intent);
     }
 
     static void updateAppWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
@@ -48,7 +51,7 @@ public class RAMBooster extends AppWidgetProvider {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, buttonIntent, 0);
 
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.select_dialog_item_material);
-        views.setOnClickPendingIntent(R.id_2.icon_group, pendingIntent);
+        views.setOnClickPendingIntent(IdRes.icon_group, pendingIntent);
 
         // instruct the widget manager to update the widget
         appWidgetManager.updateAppWidget(appWidgetId, views);
