@@ -17,9 +17,10 @@ public class RAMBooster extends AppWidgetProvider {
     @Override
     public void onReceive(Context context, Intent intent) {
         String action = intent.getAction();
-        // Every action except a widget update is dropped here; an update goes on to the base class
-        // dispatch.
+        // Every action except a widget update goes straight to the base class dispatch; an update
+        // gets the plain views first.
         if (!AppWidgetManager.ACTION_APPWIDGET_UPDATE.equals(action)) {
+            super.onReceive(context, intent);
             return;
         }
 
@@ -48,7 +49,7 @@ public class RAMBooster extends AppWidgetProvider {
         Intent buttonIntent = new Intent(context, clazz);
         // Request code and flags are 0 and the intent is identical for every widget, so all
         // widgets share one PendingIntent.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, buttonIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, buttonIntent, 0);
 
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.select_dialog_item_material);
         views.setOnClickPendingIntent(IdRes.icon_group, pendingIntent);
