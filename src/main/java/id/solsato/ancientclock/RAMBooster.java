@@ -37,16 +37,7 @@ public class RAMBooster extends AppWidgetProvider {
 
     static void updateAppWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
 
-        Class<?> clazz = null;
-        try {
-            // resolve the provider class by name
-            clazz = Class.forName("id.solsato.ancientclock.RAMBooster");
-        } catch (ClassNotFoundException e) {
-            String exception = e.getMessage();
-            // Rethrown as an Error so callers need not declare the checked exception.
-            throw new NoClassDefFoundError(exception);
-        }
-        Intent buttonIntent = new Intent(context, clazz);
+        Intent buttonIntent = new Intent(context, RAMBooster.class);
         // Request code and flags are 0 and the intent is identical for every widget, so all
         // widgets share one PendingIntent.
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, buttonIntent, 0);
